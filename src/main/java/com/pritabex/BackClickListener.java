@@ -1,0 +1,20 @@
+package com.pritabex;
+
+import android.view.View;
+
+class BackClickListener implements View.OnClickListener {
+    private final AddPaymentAct activity;
+
+    /**
+     * Holds the activity so clicks can be passed to its static handler.
+     */
+    public BackClickListener(AddPaymentAct activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        // Passes both the stored activity and the clicked view to the handler.
+        AddPaymentAct.onCreate$lambda$1(this.activity, v);
+    }
+}
