@@ -10,8 +10,7 @@ internal class BtScreenActivityObserver(private val function: (Any?) -> Unit): O
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = this.function
+    override fun getFunctionDelegate(): Function<*> = this.function
 
     override fun equals(other: Any?): Boolean {
         // Any Observer that is also a FunctionAdapter matches, so two separate wrappers around the

@@ -81,7 +81,7 @@ public class NewWorkActivity extends AppCompatActivity {
         doublePanaBulkData.put("2", Arrays.asList("110", "200", "228", "255", "336", "499", "660", "688", "778"));
         doublePanaBulkData.put("3", Arrays.asList("166", "229", "300", "337", "355", "445", "599", "779", "788"));
         doublePanaBulkData.put("4", Arrays.asList("112", "220", "266", "338", "400", "446", "455", "699", "770"));
-        doublePanaBulkData.put("5", Arrays.asList("113", "122", "177", "339", "366", "447", "500", "799", "889", "555"));
+        doublePanaBulkData.put("5", Arrays.asList("113", "122", "177", "339", "366", "447", "500", "799", "889"));
         doublePanaBulkData.put("6", Arrays.asList("600", "114", "277", "330", "448", "466", "556", "880", "899"));
         doublePanaBulkData.put("7", Arrays.asList("115", "133", "188", "223", "377", "449", "557", "566", "700"));
         doublePanaBulkData.put("8", Arrays.asList("116", "224", "233", "288", "440", "477", "558", "800", "990"));

@@ -68,7 +68,7 @@ class AddBankDetailsActivity : AppCompatActivity() {
             addProperty("ifsc_code", ifsc)
         }
         
-        RetrofitClient.getService().addUserBankDetails(mainObject).enqueue(object : retrofit2.Callback<JsonObject> {
+        RetrofitClient.service.addUserBankDetails(mainObject).enqueue(object : retrofit2.Callback<JsonObject> {
             override fun onResponse(call: retrofit2.Call<JsonObject>, response: retrofit2.Response<JsonObject>) {
                 myHideShowProgress(false)
                 if (response.isSuccessful) {
@@ -104,7 +104,7 @@ class AddBankDetailsActivity : AppCompatActivity() {
             val curSession = session ?: MySession(applicationContext)
             addProperty("unique_token", curSession.session_userid)
         }
-        RetrofitClient.getService().CheckuserUpinumberAPI(mMainObject).enqueue(object : retrofit2.Callback<JsonObject> {
+        RetrofitClient.service.CheckuserUpinumberAPI(mMainObject).enqueue(object : retrofit2.Callback<JsonObject> {
             override fun onResponse(call: retrofit2.Call<JsonObject>, response: retrofit2.Response<JsonObject>) {
                 myHideShowProgress(false)
                 // The progress is hidden before this early return, so a response without a body
