@@ -126,9 +126,11 @@ open class BtScreenActivity : AppCompatActivity() {
         return if (gameType.endsWith("sangam")) listOf(open to close) else listOf(digits to "")
     }
 
+    /** The API's pana label of this game type. */
+    private fun typeLabel(): String = PANA_LABELS[gameType] ?: gameType.replace("_", " ").uppercase()
+
     /** The API's pana label of one bid. */
-    protected open fun panaLabel(digits: String): String =
-        PANA_LABELS[gameType] ?: gameType.replace("_", " ").uppercase()
+    protected open fun panaLabel(digits: String): String = typeLabel()
 
     /** Checks the points as NewWorkActivity does, then the entry, then adds its bids. */
     private fun addBids(entry: () -> List<Pair<String, String>>?) {
@@ -192,7 +194,7 @@ open class BtScreenActivity : AppCompatActivity() {
             addProperty("Gamename", gameName)
             addProperty("totalbit", total.toString())
             addProperty("gameid", gameId)
-            addProperty("pana", PANA_LABELS[gameType] ?: gameType.replace("_", " ").uppercase())
+            addProperty("pana", typeLabel())
             addProperty("bid_date", currentDate)
             addProperty("session", session)
             add("result", result)

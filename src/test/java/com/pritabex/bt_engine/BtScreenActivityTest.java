@@ -7,16 +7,20 @@ import static com.pritabex.bt_engine.NewWorkActivityTest.open;
 import static com.pritabex.bt_engine.NewWorkActivityTest.submitAndConfirm;
 import static com.pritabex.bt_engine.NewWorkActivityTest.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.pritabex.Harness;
 import com.pritabex.R;
 import com.pritabex.TaskListWindow;
+import com.pritabex.bating.SpDpTpPointsAdapter;
 import com.pritabex.bating.data.AddedPoints;
 import com.pritabex.stubs.StubServer;
 
@@ -47,10 +51,13 @@ public class BtScreenActivityTest {
         return activity;
     }
 
+    static SpDpTpPointsAdapter adapter(BtScreenActivity screen) {
+        return (SpDpTpPointsAdapter) ((RecyclerView) screen.findViewById(R.id.bid_window_recycler)).getAdapter();
+    }
+
     static List<String> digits(BtScreenActivity screen) {
         List<String> digits = new ArrayList<>();
-        for (AddedPoints bid : ((com.pritabex.bating.SpDpTpPointsAdapter)
-                ((androidx.recyclerview.widget.RecyclerView) screen.findViewById(R.id.bid_window_recycler)).getAdapter()).getMList()) {
+        for (AddedPoints bid : adapter(screen).getMList()) {
             digits.add(bid.getDigits());
         }
         return digits;
@@ -119,6 +126,18 @@ public class BtScreenActivityTest {
         assertEquals("40", text(screen, R.id.tvAmounts));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.close_digit_new),
                 text(screen, R.id.bid_window_opendigitTV));
+        assertEquals(Arrays.asList("Open", "Close"),
+                Arrays.asList(adapter(screen).getMList().get(0).getType(), adapter(screen).getMList().get(1).getType()));
+
+        // Status "2": the close session only.
+        Intent closed = new Intent(RuntimeEnvironment.getApplication(), BtScreenActivity.class)
+                .putExtra("game_type", "single_pana").putExtra("game_id", "2").putExtra("game_status", "2");
+        BtScreenActivity late = Robolectric.buildActivity(BtScreenActivity.class, closed).setup().get();
+        assertFalse(late.findViewById(R.id.bid_window_opensession).isEnabled());
+        type(late, R.id.bid_window_opendigit, "128");
+        type(late, R.id.bid_window_points, "20");
+        click(late, R.id.user_proceed_Button);
+        assertEquals("Close", adapter(late).getMList().get(0).getType());
     }
 
     @Test
