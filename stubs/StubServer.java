@@ -13,6 +13,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.pritabex.retrofit.RetrofitClient;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -58,7 +59,7 @@ public class StubServer {
         if (shared == null || shared.stopped) {
             // After a stop, the same port again: the app's client keeps the address it was given.
             shared = new StubServer(shared == null ? 0 : shared.port, Paths.get("stubs", "data.json"));
-            System.setProperty("pritabex.base_url", "http://127.0.0.1:" + shared.port + "/api/");
+            System.setProperty(RetrofitClient.BASE_URL_PROPERTY, "http://127.0.0.1:" + shared.port + "/api/");
         }
         shared.reset();
         return shared;
