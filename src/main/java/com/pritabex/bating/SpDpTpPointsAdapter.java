@@ -48,20 +48,21 @@ public class SpDpTpPointsAdapter extends RecyclerView.Adapter<SpDpTpPointsAdapte
         }
     }
 
-    // Appends new entries; an entry with the same digit and type only gets its points replaced
+    // Appends new entries; an entry with the same digit, type and close digits only gets its points replaced
     public void updateDataAndIgnoreDuplicate(List<AddedPoints> newItems) {
         // A null list is ignored, with no redraw and no listener call.
         if (newItems == null) return;
 
-        // New items are checked against mList as it grows, so repeated digit and type pairs within
-        // newItems also merge into one entry, and the last points win.
+        // New items are checked against mList as it grows, so repeated digit, type and close digits
+        // within newItems also merge into one entry, and the last points win.
         for (AddedPoints newItem : newItems) {
             boolean exists = false;
 
             for (AddedPoints existing : mList) {
-                // Check if Digit and Type both match
+                // Check if Digit, Type and Closedigits all match
                 if (existing.getDigits().equals(newItem.getDigits()) &&
-                        existing.getType().equalsIgnoreCase(newItem.getType())) {
+                        existing.getType().equalsIgnoreCase(newItem.getType()) &&
+                        existing.getClosedigits().equals(newItem.getClosedigits())) {
 
                     exists = true;
                     existing.setPoints(newItem.getPoints());

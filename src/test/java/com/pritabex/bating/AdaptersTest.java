@@ -22,7 +22,7 @@ import java.util.Arrays;
 public class AdaptersTest {
 
     @Test
-    public void pointsMergeOnDigitsAndSession() {
+    public void pointsMergeOnDigitsSessionAndClosePart() {
         SpDpTpPointsAdapter adapter = new SpDpTpPointsAdapter();
         int[] updates = {0};
         adapter.setOnTotalUpdateListener(() -> updates[0]++);
@@ -30,12 +30,19 @@ public class AdaptersTest {
                 new AddedPoints("128", "10", "Open", ""),
                 new AddedPoints("128", "30", "open", ""),
                 new AddedPoints("128", "20", "Close", "")));
-        adapter.updateDataAndIgnoreDuplicate(Arrays.asList(new AddedPoints("137", "40", "Open", "")));
+        // Sangams, as BtScreenActivity adds them: the open part in digits, the close part after it.
+        adapter.updateDataAndIgnoreDuplicate(Arrays.asList(
+                new AddedPoints("123", "20", "", "456"),
+                new AddedPoints("123", "20", "", "789"),
+                new AddedPoints("123", "50", "", "456")));
         adapter.updateDataAndIgnoreDuplicate(null);
 
-        assertEquals(3, adapter.getItemCount());
+        assertEquals(4, adapter.getItemCount());
         assertEquals("30", adapter.getMList().get(0).getPoints());
         assertEquals("Close", adapter.getMList().get(1).getType());
+        assertEquals(Arrays.asList("456", "50", "789", "20"), Arrays.asList(
+                adapter.getMList().get(2).getClosedigits(), adapter.getMList().get(2).getPoints(),
+                adapter.getMList().get(3).getClosedigits(), adapter.getMList().get(3).getPoints()));
         assertEquals(2, updates[0]);
         adapter.clearAll();
         assertEquals(0, adapter.getItemCount());
