@@ -53,12 +53,20 @@ public final class Harness {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The text of the Snackbar shown in the activity, or null. */
+    /**
+     * The text of the Snackbar shown in the activity, or null; then runs the clock until it has left.
+     * One Snackbar is shown at a time, and one that waits for another to leave is held only weakly:
+     * a garbage collection in that wait drops it. Once each has left, the next one shows at once.
+     */
     public static String snackbar(Activity activity) {
-        // Time for an earlier Snackbar to leave: one is shown at a time.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        shadowOf(Looper.getMainLooper()).idle();
         View text = activity.findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : ((TextView) text).getText().toString();
+        if (text == null) return null;
+        for (int i = 0; i < 100 && activity.findViewById(com.google.android.material.R.id.snackbar_text) != null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue("the Snackbar stays", activity.findViewById(com.google.android.material.R.id.snackbar_text) == null);
+        return ((TextView) text).getText().toString();
     }
 
     /** The intent that the app started last, with its target's name. */

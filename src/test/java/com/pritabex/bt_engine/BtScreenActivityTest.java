@@ -178,6 +178,7 @@ public class BtScreenActivityTest {
             type(screen, R.id.bid_window_points, "10");
             click(screen, R.id.user_proceed_Button);
             assertEquals(c[0] + " " + c[1], c[2], digits(screen));
+            assertEquals(c[0] + " " + c[1], ((List<?>) c[2]).isEmpty(), Harness.snackbar(screen) != null);
         }
         SPDPTPActivity screen = open(SPDPTPActivity.class, "spdptp", "1");
         type(screen, R.id.bid_window_points, "10");
