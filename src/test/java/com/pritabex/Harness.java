@@ -1,12 +1,12 @@
 package com.pritabex;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import com.pritabex.session.MySession;
@@ -59,14 +59,15 @@ public final class Harness {
      * a garbage collection in that wait drops it. Once each has left, the next one shows at once.
      */
     public static String snackbar(Activity activity) {
+        int id = com.google.android.material.R.id.snackbar_text;
         shadowOf(Looper.getMainLooper()).idle();
-        View text = activity.findViewById(com.google.android.material.R.id.snackbar_text);
-        if (text == null) return null;
-        for (int i = 0; i < 100 && activity.findViewById(com.google.android.material.R.id.snackbar_text) != null; i++) {
+        if (activity.findViewById(id) == null) return null;
+        String shown = text(activity, id);
+        for (int i = 0; i < 100 && activity.findViewById(id) != null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        assertTrue("the Snackbar stays", activity.findViewById(com.google.android.material.R.id.snackbar_text) == null);
-        return ((TextView) text).getText().toString();
+        assertNull("the Snackbar stays", activity.findViewById(id));
+        return shown;
     }
 
     /** The intent that the app started last, with its target's name. */
