@@ -971,8 +971,8 @@ public class NewWorkActivity extends AppCompatActivity {
 
     /**
      * Each digit may be swapped for (d + 5) % 10, and each combination has its digits sorted
-     * ascending. For example, "128" gives 123, 128, 137, 178, 236, 268, 367, 678. Input order does
-     * not matter, so "821" gives the same list.
+     * ascending with 0 last. For example, "128" gives 123, 128, 137, 178, 236, 268, 367, 678.
+     * Input order does not matter, so "821" gives the same list.
      */
     private List<String> generatePanaFamily(String pana) {
         if (pana.length() != 3) return Collections.emptyList();
@@ -984,9 +984,10 @@ public class NewWorkActivity extends AppCompatActivity {
         int[] cOpt = new int[]{c, (c + 5) % 10};
         Set<String> set = new HashSet<>();
         for (int x : aOpt) for (int y : bOpt) for (int z : cOpt) {
-            int[] arr = {x, y, z};
+            // 0 sorts as 10, so it comes last as in the pana tables (150, not 015)
+            int[] arr = {x == 0 ? 10 : x, y == 0 ? 10 : y, z == 0 ? 10 : z};
             Arrays.sort(arr);
-            set.add("" + arr[0] + arr[1] + arr[2]);
+            set.add("" + arr[0] % 10 + arr[1] % 10 + arr[2] % 10);
         }
         List<String> result = new ArrayList<>(set);
         Collections.sort(result);

@@ -27,7 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewWorkActivityTest {
@@ -85,6 +87,18 @@ public class NewWorkActivityTest {
 
         click(cycle, R.id.user_proceed_Button);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.please_enter_points_first), Harness.snackbar(cycle));
+
+        // A family with 0 and 5 in it: the panas keep zero last, as the pana tables do.
+        NewWorkActivity family = open(NewWorkActivity.class, "pana_family", "1");
+        type(family, R.id.bid_window_opendigit, "150");
+        type(family, R.id.bid_window_points, "10");
+        click(family, R.id.user_proceed_Button);
+        RecyclerView panas = bids(family);
+        List<String> digits = new ArrayList<>();
+        for (int i = 0; i < panas.getAdapter().getItemCount(); i++) {
+            digits.add(((TextView) panas.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.sing_bid_opendigit)).getText().toString());
+        }
+        assertEquals(Arrays.asList("100", "150", "155", "556", "560", "600"), digits);
     }
 
     @Test
