@@ -211,8 +211,9 @@ open class BtScreenActivity : AppCompatActivity() {
                 if (!response.isSuccessful || body == null) {
                     return messageDialog(R.layout.custom_dialog_message_bid_fail, "Server error. Please try again.")
                 }
-                val msg = body.get("msg")?.asString ?: "Bid Submitted Successfully"
-                if (body.get("status")?.asString.equals("true", ignoreCase = true)) {
+                val ok = body.get("status")?.asString.equals("true", ignoreCase = true)
+                val msg = body.get("msg")?.asString ?: if (ok) "Bid Submitted Successfully" else "Server error. Please try again."
+                if (ok) {
                     wallet.value = (wallet.value ?: 0) - total
                     pointsAdapter.clearAll()
                     messageDialog(R.layout.custom_dialog_message_bid__sucess, msg)
@@ -238,7 +239,7 @@ open class BtScreenActivity : AppCompatActivity() {
         dialog.show()
     }
 
-    /** Loads the wallet, the bid limits and the bid date; on failure the defaults stay. */
+    /** Loads the wallet, the bid limits and the bid date; on failure a toast says so and the defaults stay. */
     private fun fetchBidInfo() {
         val request = JsonObject().apply {
             addProperty("app_key", AppKeyHolderClass().appKey)
@@ -256,7 +257,9 @@ open class BtScreenActivity : AppCompatActivity() {
                 body.get("wallet_amt")?.asString?.toIntOrNull()?.let { wallet.value = it }
             }
 
-            override fun onFailure(call: Call<JsonObject>, t: Throwable) {}
+            override fun onFailure(call: Call<JsonObject>, t: Throwable) {
+                Toast.makeText(this@BtScreenActivity, "Unable to connect to internet", Toast.LENGTH_SHORT).show()
+            }
         })
     }
 

@@ -791,9 +791,10 @@ public class NewWorkActivity extends AppCompatActivity {
                 if (response.isSuccessful() && response.body() != null) {
                     JsonObject body = response.body();
                     // Only a "status" of "true" in any case counts as success. A missing status is
-                    // treated as failure with the server's msg.
+                    // treated as failure with the server's msg, or the server error text without one.
                     String status = body.has("status") ? body.get("status").getAsString() : "";
-                    String msg = body.has("msg") ? body.get("msg").getAsString() : "Bid Submitted Successfully";
+                    String msg = body.has("msg") ? body.get("msg").getAsString()
+                            : "true".equalsIgnoreCase(status) ? "Bid Submitted Successfully" : "Server error. Please try again.";
 
                     if ("true".equalsIgnoreCase(status)) {
                         // Update UI/wallet locally
@@ -827,8 +828,8 @@ public class NewWorkActivity extends AppCompatActivity {
 
     // -------------------------------------------------------------------------
     private void fetchBidInfo() {
-        // Loads the wallet, bid limits and bid date for gameId. Nothing is shown on failure, and
-        // the defaults stay in place.
+        // Loads the wallet, bid limits and bid date for gameId. A failure shows a toast, and the
+        // defaults stay in place.
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("app_key", new AppKeyHolderClass().getAppKey());
         jsonObject.addProperty("env_type", "Prod");
@@ -860,7 +861,9 @@ public class NewWorkActivity extends AppCompatActivity {
                 }
             }
             // A failed call leaves the wallet at 0, the default limits and the initial bid date.
-            @Override public void onFailure(Call<JsonObject> call, Throwable t) { /* ignore */ }
+            @Override public void onFailure(Call<JsonObject> call, Throwable t) {
+                Toast.makeText(NewWorkActivity.this, "Unable to connect to internet", Toast.LENGTH_SHORT).show();
+            }
         });
     }
 
