@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -51,11 +52,11 @@ public class BtScreenActivityTest {
         return activity;
     }
 
-    static SpDpTpPointsAdapter adapter(BtScreenActivity screen) {
+    static SpDpTpPointsAdapter adapter(Activity screen) {
         return (SpDpTpPointsAdapter) ((RecyclerView) screen.findViewById(R.id.bid_window_recycler)).getAdapter();
     }
 
-    static List<String> digits(BtScreenActivity screen) {
+    static List<String> digits(Activity screen) {
         List<String> digits = new ArrayList<>();
         for (AddedPoints bid : adapter(screen).getMList()) {
             digits.add(bid.getDigits());

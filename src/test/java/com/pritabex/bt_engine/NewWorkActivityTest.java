@@ -27,9 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewWorkActivityTest {
@@ -93,12 +91,7 @@ public class NewWorkActivityTest {
         type(family, R.id.bid_window_opendigit, "150");
         type(family, R.id.bid_window_points, "10");
         click(family, R.id.user_proceed_Button);
-        RecyclerView panas = bids(family);
-        List<String> digits = new ArrayList<>();
-        for (int i = 0; i < panas.getAdapter().getItemCount(); i++) {
-            digits.add(((TextView) panas.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.sing_bid_opendigit)).getText().toString());
-        }
-        assertEquals(Arrays.asList("100", "150", "155", "556", "560", "600"), digits);
+        assertEquals(Arrays.asList("100", "150", "155", "556", "560", "600"), BtScreenActivityTest.digits(family));
     }
 
     @Test
