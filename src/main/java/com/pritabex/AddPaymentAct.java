@@ -55,11 +55,11 @@ public class AddPaymentAct extends AppCompatActivity {
         fetchSavedNumbers();
     }
 
-    static void onCreate$lambda$0(AddPaymentAct activity, TabLayout.Tab tab, int position) {
+    static void configureTab(AddPaymentAct activity, TabLayout.Tab tab, int position) {
         tab.setText(UPI_NAMES[position]);
     }
 
-    static void onCreate$lambda$1(AddPaymentAct activity, View view) {
+    static void onBackClick(AddPaymentAct activity, View view) {
         activity.finish();
     }
 

@@ -15,6 +15,6 @@ class BackClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         // Passes both the stored activity and the clicked view to the handler.
-        AddPaymentAct.onCreate$lambda$1(this.activity, v);
+        AddPaymentAct.onBackClick(this.activity, v);
     }
 }

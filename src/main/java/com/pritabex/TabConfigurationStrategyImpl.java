@@ -16,6 +16,6 @@ class TabConfigurationStrategyImpl implements TabLayoutMediator.TabConfiguration
     @Override // com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy
     public void onConfigureTab(TabLayout.Tab tab, int position) {
         // Position is the page index that this tab is being set up for.
-        AddPaymentAct.onCreate$lambda$0(this.activity, tab, position);
+        AddPaymentAct.configureTab(this.activity, tab, position);
     }
 }
