@@ -72,34 +72,34 @@ public final class ActivityAddBankDetailsBinding implements ViewBinding {
         // id is reassigned before each lookup so that, on failure, it names the first view not
         // found in this fixed order.
         int id = R.id.btnSubmit;
-        Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
         if (btnSubmit != null) {
             id = R.id.etAccountHolder;
-            EditText etAccountHolder = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText etAccountHolder = ViewBindings.findChildViewById(rootView, id);
             if (etAccountHolder != null) {
                 id = R.id.etAccountNumber;
-                EditText etAccountNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
+                EditText etAccountNumber = ViewBindings.findChildViewById(rootView, id);
                 if (etAccountNumber != null) {
                     id = R.id.etBankName;
-                    EditText etBankName = (EditText) ViewBindings.findChildViewById(rootView, id);
+                    EditText etBankName = ViewBindings.findChildViewById(rootView, id);
                     if (etBankName != null) {
                         id = R.id.etBranchAddress;
-                        EditText etBranchAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
+                        EditText etBranchAddress = ViewBindings.findChildViewById(rootView, id);
                         if (etBranchAddress != null) {
                             id = R.id.etIfsc;
-                            EditText etIfsc = (EditText) ViewBindings.findChildViewById(rootView, id);
+                            EditText etIfsc = ViewBindings.findChildViewById(rootView, id);
                             if (etIfsc != null) {
                                 id = R.id.layer1;
-                                RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+                                RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
                                 if (layer1 != null) {
                                     id = R.id.progressbar2;
-                                    RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+                                    RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
                                     if (progressbar2 != null) {
                                         id = R.id.userbackbut;
-                                        ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                        ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
                                         if (userbackbut != null) {
                                             id = R.id.welcometxt;
-                                            TextView welcometxt = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            TextView welcometxt = ViewBindings.findChildViewById(rootView, id);
                                             if (welcometxt != null) {
                                                 // The root is cast to RelativeLayout, so a layout
                                                 // with a different root type throws

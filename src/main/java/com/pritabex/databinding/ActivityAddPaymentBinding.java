@@ -67,30 +67,30 @@ public final class ActivityAddPaymentBinding implements ViewBinding {
         // Lookups run in this fixed order, and id always holds the one being tried. main is never
         // looked up, so it can never be the view reported as missing.
         int id = R.id.backImageView;
-        ImageView backImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView backImageView = ViewBindings.findChildViewById(rootView, id);
         if (backImageView != null) {
             id = R.id.heder;
-            ConstraintLayout heder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout heder = ViewBindings.findChildViewById(rootView, id);
             if (heder != null) {
                 // The root view itself serves as the "main" layout
                 ConstraintLayout main = (ConstraintLayout) rootView;
                 id = R.id.tabLayout;
-                TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+                TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
                 if (tabLayout != null) {
                     id = R.id.titleTextView;
-                    TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
                     if (titleTextView != null) {
                         id = R.id.userpointtxttop;
-                        TextView userpointtxttop = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView userpointtxttop = ViewBindings.findChildViewById(rootView, id);
                         if (userpointtxttop != null) {
                             id = R.id.viewPager;
-                            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
+                            ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
                             if (viewPager != null) {
                                 id = R.id.walletLinear;
-                                LinearLayout walletLinear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                LinearLayout walletLinear = ViewBindings.findChildViewById(rootView, id);
                                 if (walletLinear != null) {
                                     id = R.id.walleticon;
-                                    ImageView walleticon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                    ImageView walleticon = ViewBindings.findChildViewById(rootView, id);
                                     if (walleticon != null) {
                                         // main and the root are the same object. A root that is
                                         // not a ConstraintLayout throws ClassCastException.

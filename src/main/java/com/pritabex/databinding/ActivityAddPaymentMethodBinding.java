@@ -70,13 +70,13 @@ public final class ActivityAddPaymentMethodBinding implements ViewBinding {
         // id is updated before each lookup so that, on failure, it names the first missing view in
         // this order.
         int id = R.id.etPhoneNumber;
-        EditText etPhoneNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
+        EditText etPhoneNumber = ViewBindings.findChildViewById(rootView, id);
         if (etPhoneNumber != null) {
             id = R.id.ivIcon;
-            ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon != null) {
                 id = R.id.layer1;
-                RelativeLayout layer1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+                RelativeLayout layer1 = ViewBindings.findChildViewById(rootView, id);
                 if (layer1 != null) {
                     // The root view itself serves as the "main" layout
                     LinearLayout main = (LinearLayout) rootView;
@@ -87,19 +87,19 @@ public final class ActivityAddPaymentMethodBinding implements ViewBinding {
                     if (progressView != null) {
                         CustomProgressBarBinding progress = CustomProgressBarBinding.bind(progressView);
                         id = R.id.progressbar2;
-                        RelativeLayout progressbar2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+                        RelativeLayout progressbar2 = ViewBindings.findChildViewById(rootView, id);
                         if (progressbar2 != null) {
                             id = R.id.tvTitle;
-                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
                             if (tvTitle != null) {
                                 // The resource name user_submit_Button differs from the field
                                 // name, and the resource name is what a missing-view message
                                 // shows.
                                 id = R.id.user_submit_Button;
-                                AppCompatButton userSubmitButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+                                AppCompatButton userSubmitButton = ViewBindings.findChildViewById(rootView, id);
                                 if (userSubmitButton != null) {
                                     id = R.id.userbackbut;
-                                    ImageView userbackbut = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                    ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
                                     if (userbackbut != null) {
                                         return new ActivityAddPaymentMethodBinding((LinearLayout) rootView, etPhoneNumber, ivIcon, layer1, main, progress, progressbar2, tvTitle, userSubmitButton, userbackbut);
                                     }
