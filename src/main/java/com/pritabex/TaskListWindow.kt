@@ -251,9 +251,9 @@ class TaskListWindow : AppCompatActivity() {
 
 
     // Progress Bar Show
-    fun myHideShowProgress(m: Boolean) {
+    fun myHideShowProgress(show: Boolean) {
 
-        if (m) {
+        if (show) {
             progressBar.visibility = View.VISIBLE
             // While loading, the whole window ignores touches, including the back button, so no
             // bid type can open before the status arrives.

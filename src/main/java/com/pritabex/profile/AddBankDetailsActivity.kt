@@ -174,9 +174,9 @@ class AddBankDetailsActivity : AppCompatActivity() {
      * Every request calls this with true before it starts and with false in both of its callbacks.
      * A path that skips the false call leaves the whole window ignoring touches.
      */
-    fun myHideShowProgress(tsSHow: Boolean) {
+    fun myHideShowProgress(show: Boolean) {
         // While loading, the window ignores touches
-        if (tsSHow) {
+        if (show) {
             binding.progressbar2.visibility = View.VISIBLE
             window.setFlags(LayoutParams.FLAG_NOT_TOUCHABLE, LayoutParams.FLAG_NOT_TOUCHABLE)
         } else {
