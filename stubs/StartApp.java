@@ -8,6 +8,7 @@ package com.pritabex.stubs;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -37,7 +38,7 @@ public class StartApp {
         String gameName = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs", "data.json"))))
                 .getAsJsonObject().getAsJsonObject("games").getAsJsonObject(gameId).get("name").getAsString();
         // As the full app's login would: the signed-in user's token
-        RuntimeEnvironment.getApplication().getSharedPreferences(MySession.PREFS_NAME, 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences(MySession.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putString(MySession.KEY_USER_ID, "demo-token").commit();
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaskListWindow.class)

@@ -7,6 +7,7 @@ import static com.pritabex.Harness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -90,7 +91,7 @@ public class GameMenuTest {
     @Test
     public void savedLanguageIsApplied() throws Exception {
         Harness.server();
-        RuntimeEnvironment.getApplication().getSharedPreferences(MySession.PREFS_NAME, 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences(MySession.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putString(MySession.KEY_LANGUAGE, "hi").commit();
         Locale before = Locale.getDefault();
         try {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -31,7 +32,7 @@ public final class Harness {
     }
 
     public static void login(String token) {
-        RuntimeEnvironment.getApplication().getSharedPreferences(MySession.PREFS_NAME, 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences(MySession.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putString(MySession.KEY_USER_ID, token).commit();
     }
 
